@@ -616,13 +616,13 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
       myactiveNodes = Arrays.asList(activeNodes);
       if (numInactiveNodes > 1)
       {
-        System.out.printf(OHUCstrBundle.getString("NodeNotUpdated"));
-        this.logStream.printf(OHUCstrBundle.getString("NodeNotUpdated"));
+        System.out.printf(OHUCstrBundle.getString("NodesNotUpdated"));
+        this.logStream.printf(OHUCstrBundle.getString("NodesNotUpdated"));
       }
       else
       {
-        System.out.printf(OHUCstrBundle.getString("NodesNotUpdated"));
-        this.logStream.printf(OHUCstrBundle.getString("NodesNotUpdated"));
+        System.out.printf(OHUCstrBundle.getString("NodeNotUpdated"));
+        this.logStream.printf(OHUCstrBundle.getString("NodeNotUpdated"));
       }
 
       String  nodes = "";
