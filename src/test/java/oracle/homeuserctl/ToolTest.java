@@ -12,15 +12,25 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.rules.TemporaryFolder;
+
 /**
- * Runs orahomeuserctl as a user does, in a child java process, on data of its own in a temporary
- * folder: the computers and the cluster of the stand-ins, an Oracle home and an ADR base.
+ * Base of the tests: runs orahomeuserctl as a user does, in a child java process, on data of its
+ * own in a temporary folder: the computers and the cluster of the stand-ins, an Oracle home and
+ * an ADR base.
  */
-class ToolRunner
+public abstract class ToolTest
 {
-  final Path dir;
-  final Path home;
-  final Path adrBase;
+  static final String HOME_USER = "Oracle Home User for the current Oracle Home is homeuser\n";
+
+  @Rule
+  public TemporaryFolder tmp = new TemporaryFolder();
+
+  Path dir;
+  Path home;
+  Path adrBase;
   /** the computer the tool runs on */
   String computer = "node1";
   /** the login user */
@@ -34,9 +44,10 @@ class ToolRunner
   int exitCode;
   String out;
 
-  ToolRunner(Path dir) throws IOException
+  @Before
+  public void createData() throws IOException
   {
-    this.dir = dir;
+    dir = tmp.getRoot().toPath();
     home = Files.createDirectories(dir.resolve("home"));
     adrBase = dir.resolve("adr");
     oracleHome = home.toString();
