@@ -91,7 +91,11 @@ public class User
   public Map<String, List<String>> getAllServices(String localNode, String[] nodes)
     throws CompositeOperationException
   {
-    return onNodes(localNode, nodes, user -> user.getAllServices().isEmpty() ? null : user.getAllServices());
+    return onNodes(localNode, nodes, user ->
+    {
+      List<String> services = user.getAllServices();
+      return services.isEmpty() ? null : services;
+    });
   }
 
   public Map<String, List<String>> modifyAllServicesPassword(String localNode, String[] nodes)
