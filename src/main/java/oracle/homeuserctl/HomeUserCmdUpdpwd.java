@@ -335,6 +335,7 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
         {
           // no active nodes found, we are in trouble
           System.out.printf(OHUCstrBundle.getString("NoActiveNodes"));
+          activeNodes = new String[0];
         }
 
         // Not updated status for inactive nodes
@@ -557,7 +558,7 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
         System.out.printf(OHUCstrBundle.getString("UpdatedHostFailed"), hostname);
         try
         {
-          System.out.printf(cex.getErrorMessage(id));
+          System.out.print(cex.getErrorMessage(id));
         }
         catch (NoSuchIdentifierException ex)
         {

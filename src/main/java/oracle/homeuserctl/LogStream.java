@@ -125,8 +125,8 @@ public class LogStream extends PrintStream
   private static String getADRbase()
     throws CmdToolUtilException
   {
-    // The ADR_BASE system property is used as given. Only when it is absent is the base derived
-    // from ORACLE_HOME, as <ORABASE>/log/.
+    // The ADR_BASE system property is used, with a separator added when it lacks one. Only when
+    // it is absent is the base derived from ORACLE_HOME, as <ORABASE>/log/.
     String path = System.getProperty(ADR_BASE);
     if (path == null)
     {
@@ -134,6 +134,8 @@ public class LogStream extends PrintStream
       ORABASEUtil util = new ORABASEUtil(home);
       path = util.getORABASE_LOC() + FSEP + LOG + FSEP;
     }
+    else if (!path.endsWith(FSEP))
+      path += FSEP;
     return path;
   }
 

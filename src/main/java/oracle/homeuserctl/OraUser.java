@@ -63,8 +63,8 @@ public class OraUser {
 
     Debug.trace(4, "got winFac\n");
 
-    // A null or an empty name both select the home's service user. m_oraHome is assigned only on
-    // this branch, and isVirtualAccount reads it.
+    // A null or an empty name both select the home's service user. m_oraHome is assigned on this
+    // branch; with a name given, isVirtualAccount gets it.
     if (userName == null || userName.length() == 0) {
  // if user name is not supplied, get the service user of the Oracle Home
       Debug.trace(4, "oraHomePath is " + oraHomePath + "\n");
@@ -150,6 +150,8 @@ public class OraUser {
   public boolean isVirtualAccount() throws WindowsSecurityException
   {
     // Reports on the Oracle home's service user, not on the name passed to the constructor.
+    if (m_oraHome == null)
+      m_oraHome = m_winFac.getHome(oraHomePath, new Version());
     return m_oraHome.isServiceUserVirtualAccount();
   }
 

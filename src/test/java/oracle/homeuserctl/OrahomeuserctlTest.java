@@ -69,6 +69,10 @@ public class OrahomeuserctlTest extends ToolTest
     run(null, "updpwd", "-user", "nobody", "-log", "mine.log");
     assertTrue(Files.readString(adrBase.resolve("mine.log")).contains("Login user: root\n"));
 
+    adrBaseSetting = adrBase.toString();
+    run(null, "updpwd", "-user", "nobody", "-log", "bare.log");
+    assertTrue(Files.readString(adrBase.resolve("bare.log")).contains("Login user: root\n"));
+
     Path given = tmp.getRoot().toPath().resolve("elsewhere/given.log");
     Files.createDirectories(given.getParent());
     run(null, "updpwd", "-user", "nobody", "-log", given.toString());
