@@ -94,7 +94,6 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
   public void execute(final OraUser user) throws HomeUserException
   {
     final String localNodeName;
-    final CmdLineParser parser = this.cmdlparser;
     Credentials  c = null;
     String  userName;
     String[]  userOption;
@@ -174,7 +173,7 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
       else if (m_oraHomeUser.isUserMSA())
         throw new HomeUserException(OHUCstrBundle,
                                     OHUCMsgID.USERISMSA);
-      else if (!parser.optionPresent("user") && m_oraHomeUser.isVirtualAccount())
+      else if (!cmdlparser.optionPresent("user") && m_oraHomeUser.isVirtualAccount())
         throw new HomeUserException(OHUCstrBundle,
                                     OHUCMsgID.USERISVIRTUALACCOUNT);
     }
@@ -196,12 +195,12 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
       throw new HomeUserException(e);
     }
 
-    if ((parser.optionPresent("verbose")))
+    if ((cmdlparser.optionPresent("verbose")))
     {
       System.out.printf(OHUCstrBundle.getString("Warning"));
     }
 
-    if (!parser.optionPresent("user"))
+    if (!cmdlparser.optionPresent("user"))
     {
       System.out.print(OHUCstrBundle.getString("CurrentOraHomeUser") + this.m_oraHomeUser.UserName + "\n");
     }
@@ -209,7 +208,7 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
     // Get the new password from the user
     Debug.trace(4, "get new credential\n");
     // With -internal, the fixed English prompt is used instead of the localized one.
-    String prompt = parser.optionPresent("internal") ? m_prompt1 : OHUCstrBundle.getString("Password1");
+    String prompt = cmdlparser.optionPresent("internal") ? m_prompt1 : OHUCstrBundle.getString("Password1");
 
     try
     {
@@ -354,13 +353,12 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
   {
     Map<String,List<String>> services = null;
     Map<String, String> servicesErrors = null;
-    String localNodeName = localNode;
     boolean success = false;
     int traceLevel = Debug.getTraceLevel();
     int retryCnt=0;
     String[] hostnames = nodes;
 
-    Debug.trace(4, "localNodeName is "+localNodeName+"\n");
+    Debug.trace(4, "localNodeName is "+localNode+"\n");
 
     // Hosts are traced in rows of four.
     if ((traceLevel >= 16) && (hostnames.length > 0)) {
@@ -492,10 +490,10 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
       this.m_oraHomeUser.updatePasswordForAllServices(localNode, hostnames);
       // The local node gets its own summary only when it is not already in the host list;
       // otherwise the loop below would report it twice.
-      if (!isPartOfHostnames(localNodeName, hostnamelist))
+      if (!isPartOfHostnames(localNode, hostnamelist))
       {
         Debug.trace(4, "show summary for loca node\n");
-        updatedSummary(localNodeName, services.get(localNodeName), null);
+        updatedSummary(localNode, services.get(localNode), null);
       }
       if ((hostnamelist != null) && (hostnamelist.size() > 0))
       {
@@ -793,12 +791,10 @@ public class HomeUserCmdUpdpwd extends HomeUserCmd
       {
         if (NodeConfig.isIPAddress(s))
         {
-           String IpAdd = s;
            try {
                 s = NodeConfig.getFQHN(s);
            } catch ( UnknownHostException uhe)
            {
-              s = IpAdd;
               Debug.trace(16, "UnknownHostException: " + uhe.getMessage());
            }
         }

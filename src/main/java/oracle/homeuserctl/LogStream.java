@@ -102,7 +102,6 @@ public class LogStream extends PrintStream
    */
   public static String getTimeStamp()
   {
-    Date date = null;
     // A new formatter is built per call because SimpleDateFormat is not thread-safe. The pattern
     // has a leading and a trailing space.
     return new SimpleDateFormat(" yyyy-MM-dd HH:mm:ss.SSS z ").format(new Date());

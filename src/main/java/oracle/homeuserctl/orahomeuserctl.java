@@ -182,8 +182,7 @@ public class orahomeuserctl
    */
   private static void helpExit()
   {
-    int retCode = 1;
     System.out.print(OHUCstrBundle.getString("ShowHelp") + "\n");
-    mainExit(retCode);
+    mainExit(1);
   }
 }
